@@ -1,0 +1,4 @@
+package com.beltebex.clubmanager.model;
+
+public class Coach extends Model {
+}

@@ -1,0 +1,5 @@
+package com.beltebex.clubmanager.model;
+
+public abstract class Model {
+    public Long id;
+}
